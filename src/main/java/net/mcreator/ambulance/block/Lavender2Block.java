@@ -1,0 +1,10 @@
+package net.mcreator.ambulance.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Lavender2Block extends Block {
+	public Lavender2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
