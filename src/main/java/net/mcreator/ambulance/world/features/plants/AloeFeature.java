@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Mod;
  * registry events, so the two halves run on different buses.
  */
 @Mod.EventBusSubscriber
-public class AloeFeature {
+public class AloeFeature extends Feature<BlockClusterFeatureConfig> {
 	/**
 	 * Set only when the Feature registry event fires; null before that.
 	 */

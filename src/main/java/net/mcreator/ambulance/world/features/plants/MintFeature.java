@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
  * Forge-bus listener for biomes; the nested class receives mod-bus registry events.
  */
 @Mod.EventBusSubscriber
-public class MintFeature {
+public class MintFeature extends Feature<BlockClusterFeatureConfig> {
 	/**
 	 * Null until the Feature registry event runs.
 	 */
