@@ -35,8 +35,8 @@ public class ImmunityPriNalozhieniiEffiektaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19611_);
 			// Adds are server-only. Durations are in ticks, at 20 per second, so 600 ticks is 30
-			// s. Two of these re-add effects from the checked set (300 and 450 ticks, amplifier
-			// 0), which can make them stronger or longer than before.
+			// s. Four of these re-add effects from the checked set (wither, poison, slowness and
+			// weakness), which can make them stronger or longer than before.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 600, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
