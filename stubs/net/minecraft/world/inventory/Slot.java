@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -19,5 +20,14 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(index, stack);
+	}
+
+	// The game asks these before a click puts a stack here or takes one away.
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public boolean m_8010_(Player player) {
+		return true;
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.ambulance;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.ambulance.client.gui.MedicineBagGUIScreen;
 import net.mcreator.ambulance.init.AmbulanceModItems;
@@ -47,6 +49,18 @@ class MedicineBagTest {
 		ItemStack kept = player.f_36096_.m_38853_(0).m_7993_();
 		assertSame(AmbulanceModItems.BANDAGE.get(), kept.m_41720_());
 		assertEquals(3, kept.m_41613_());
+	}
+
+	@Test
+	void theOpenBagStaysWhereItIs() {
+		Player player = holdingBag(false);
+		ItemStack bag = player.m_21120_(InteractionHand.OFF_HAND);
+		useBag(player);
+		assertFalse(player.f_36096_.m_38853_(0).m_5857_(bag));
+		assertTrue(player.f_36096_.m_38853_(0).m_5857_(new ItemStack(AmbulanceModItems.BANDAGE.get())));
+		// A bag used from the main hand sits in its hotbar slot, the menu's last nine.
+		player.f_36096_.m_38853_(36).m_5852_(bag);
+		assertFalse(player.f_36096_.m_38853_(36).m_8010_(player));
 	}
 
 	@Test
