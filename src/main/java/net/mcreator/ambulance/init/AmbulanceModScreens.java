@@ -2,7 +2,6 @@ package net.mcreator.ambulance.init;
 
 import net.mcreator.ambulance.client.gui.MedicineBagGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +18,7 @@ public class AmbulanceModScreens {
 		// Screen registration is queued to run on the main thread after parallel setup, because
 		// the screen table is not safe to modify from the setup worker threads.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) AmbulanceModMenus.MEDICINE_BAG_GUI.get(),
+			MenuScreens.m_96206_(AmbulanceModMenus.MEDICINE_BAG_GUI.get(),
 					MedicineBagGUIScreen::new);
 		});
 	}
